@@ -1,0 +1,135 @@
+package oracle.as.install.webtiercd.ui.resources.InstallSummaryWebtiercdPage;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chosen for locale pt_BR, language pt and country BR. For pt with any other country, getBundle's
+ * candidate chain skips this class and tries the pt and base names instead. Keeping the exact
+ * _pt_BR suffix and this package is what makes the match. Keys absent here resolve through the
+ * parent bundle.
+ */
+public class ScreenRes_pt_BR extends ListResourceBundle
+{
+  public static final Object[][] contents = { { "TREE_DATA", 
+                                                "Resumo da Instalação" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_MAIN_HEADER_LABEL", 
+                                                "Resumo da Instalação" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_HEADER_LABEL", 
+                                                "" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_SAVE_BUTTON_LABEL", 
+                                                "    &Salvar    " }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FOOTER_LABEL", 
+                                                "Salvar Arquivo de Resposta: " }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_MESSAGE_PANE_DETAILS", 
+                                                "Para alterar a configuração antes de instalar, selecione o tópico que você deseja alterar no painel da esquerda.\nPara instalar esta configuração, selecione <u>I</u>nstalar." }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_MESSAGE_PANE_DETAILS_CONFIGURE_ONLY", 
+                                                "\nClique em <u>C</u>onfigurar para aceitar esta configuração e iniciar a configuração.\n\nSe quiser fazer alterações à configuração antes de iniciar a instalação, use o painel de navegação e selecione o tópico que deseja editar." }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_LOCATION_TXT", 
+                                                "Oracle Home" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DISK_SPACE_TXT", 
+                                                "Espaço em Disco" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_APPLICATIONS_TXT", 
+                                                "Aplicações" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_SYS_COMPS_TXT", 
+                                                "Componentes do Sistema" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_OPMN_TXT", 
+                                                "Oracle Process Manager Notification (OPMN)" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_WEBCACHE_TXT", 
+                                                "Oracle Web Cache" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_OHS_TXT", 
+                                                "Oracle HTTP Server (OHS)" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_REQUIRED_TXT", 
+                                                "Obrigatório" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_AVAILABLE_TXT", 
+                                                "Disponível" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FREE_AFTER_INSTALL_TXT", 
+                                                "Liberar Após a Instalação" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FREE_AFTER_CONFIGURATION_TXT", 
+                                                "Liberar Após a Configuração" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_TYPE_TXT", 
+                                                "Tipo" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_INSTANCE_NAME_TXT", 
+                                                "Nome da Instância Oracle" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_INSTANCE_HOME_TXT", 
+                                                "Home da Instância do Oracle" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FARM_NAME_TXT", 
+                                                "Nome da Farm da Oracle" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_STATIC_PORT_FILE_LOC_TXT", 
+                                                "Localização do Arquivo da Porta Estática" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_STANDALONE_TEXT_TXT", 
+                                                "Caso Stand-alone" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_ASSOCIATE_WITH_DOMAIN_TXT", 
+                                                "Associar ao Caso do Domínio" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DOMAIN_DETAILS_TXT", 
+                                                "Detalhes do Domínio" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DOMAIN_HOST_TXT", 
+                                                "Nome do Host" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DOMAIN_PORT_TXT", 
+                                                "Porta" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DOMAIN_USER_TXT", 
+                                                "Usuário" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DOMAIN_WLS_HOME_TXT", 
+                                                "Home do WebLogic" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DOMAIN_MIDDLEWARE_HOME_TXT", 
+                                                "Middleware Home" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_APP_URL_TXT", 
+                                                "URL das Aplicações" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_ORACLE_HOME_TXT", 
+                                                "Oracle Home" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_SEL_FOR_INSTALL_TXT", 
+                                                "Selecionado para Instalação" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_SEL_FOR_CONFIGURATION_TXT", 
+                                                "Selecionado para Configuração" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_ORACLE_LOCATION_TXT", 
+                                                "Localização do Oracle Home" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_MIDDLEWARE_LOCATION_TXT", 
+                                                "Localização do Home do Middleware" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_VALID_FILE_NAME_ERROR_MESSAGE", 
+                                                "O nome do arquivo somente pode conter caracteres alfanuméricos, sublinhados (_), hifens (-) ou pontos (.) e deve começar com um caractere alfanumérico. Forneça outro nome de arquivo." }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_ERROR_HEADER", 
+                                                "Erro" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_VALID_DIRECTORY_NAME_ERROR_MESSAGE", 
+                                                "O nome do diretório somente pode conter caracteres alfanuméricos, sublinhados (_), hifens (-), pontos (.) ou caracteres de espaço e deve começar com um caractere alfanumérico. Forneça outro nome de diretório." }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_EXISTS_WARNING_MESSAGE", 
+                                                "O arquivo especificado {0} já existe. Deseja sobregravar o arquivo?" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_WARNING_HEADER", 
+                                                "Advertência do Arquivo de Resposta" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FILE_NOT_WRITABLE_ERROR", 
+                                                "O arquivo especificado {0} não é gravável. Forneça uma localização diferente." }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_TEXT", 
+                                                "Mensagem do Arquivo de Resposta" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_FAIL_TEXT", 
+                                                "Falha ao salvar o arquivo de resposta em " }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SUCCESS_TEXT", 
+                                                "Arquivo de resposta criado com sucesso em " }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_MESSAGE", 
+                                                "Mensagem do Arquivo de Resposta" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SAVE_FAILURE_MESSAGE", 
+                                                "Falha ao salvar o arquivo de resposta em {0}" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SAVE_SUCCESS_MESSAGE", 
+                                                "O arquivo de resposta foi criado com êxito em {0}" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_AS_TYPE_TXT", 
+                                                "Tipo de Servidor de Aplicações" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_AS_LOCATION_TXT", 
+                                                "Localização do Servidor de Aplicações" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_MESSAGE_HEADER", 
+                                                "Mensagem do Arquivo de Resposta" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_DIRECTORY_DOES_NOT_HAVE_WRITE_PERMISSION_MESSAGE", 
+                                                "O Diretório Especificado {0} não tem permissão de gravação. Forneça um diretório com permissão de gravação" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FILE_WRITE_SUCCESS_MESSAGE", 
+                                                "O arquivo de resposta foi criado com êxito em {0}" }, 
+                                              { "INSTALLATION_SUMMARY_PAGE_FILE_WRITE_FAILURE_MESSAGE", 
+                                                "Falha ao salvar o arquivo de resposta em {0}" } };
+
+  /**
+   * Read by ListResourceBundle once, when the bundle is first searched, and loaded into its own
+   * lookup map.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // This returns the shared static array itself, not a copy. Once the first lookup has been
+    // made, later changes to it do not affect what the bundle returns.
+    return contents;
+  }
+}
