@@ -107,6 +107,7 @@ public class WelcomeWebtiercdPage
         pnlCheckBoxHolder.setOpaque(false);
         pnlCheckBoxHolder.setLayout(new BorderLayout());
         pnlCheckBoxHolder.add(chkSkip);
+        pnlCenter.add(pnlCheckBoxHolder, BorderLayout.SOUTH);
 
         pnlCenter.add(pnlTextHolder,BorderLayout.CENTER);
         pnlTextHolder.setOpaque(false);

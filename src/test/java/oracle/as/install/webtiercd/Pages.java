@@ -1,0 +1,49 @@
+package oracle.as.install.webtiercd;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.as.install.engine.InstallFlow;
+import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
+import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
+
+/** Test helper: reaches the components of the pages that the start shows. */
+public class Pages
+{
+    /** Every component of the type under the container, in order. */
+    public static <T extends Component> List<T> all(Container c, Class<T> type)
+    {
+        List<T> found = new ArrayList<T>();
+        for (Component child : c.getComponents())
+        {
+            if (type.isInstance(child))
+            {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container)
+            {
+                found.addAll(all((Container)child, type));
+            }
+        }
+        return found;
+    }
+
+    public static BaseWizardPage shown(ModifiedDWizard wizard)
+    {
+        return wizard.getSelectedPage().getContent();
+    }
+
+    /** Keeps the stored preferences of the run in a new temporary file. */
+    public static File isolatePreferences() throws IOException
+    {
+        File prefs = Files.createTempFile("prefs", ".properties").toFile();
+        prefs.delete();
+        System.setProperty(InstallFlow.PREFERENCES, prefs.getPath());
+        return prefs;
+    }
+}
