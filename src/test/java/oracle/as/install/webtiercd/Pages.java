@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.as.install.engine.InstallFlow;
+import oracle.as.install.engine.InstallerStart;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 
@@ -36,6 +37,40 @@ public class Pages
     public static BaseWizardPage shown(ModifiedDWizard wizard)
     {
         return wizard.getSelectedPage().getContent();
+    }
+
+    /**
+     * A new start, as the README's command makes it, with the example stage, an empty temporary
+     * Oracle home in a temporary middleware home, and the given response file lines.
+     */
+    public static ModifiedDWizard start(String... responseLines) throws IOException
+    {
+        if (System.getProperty(InstallFlow.PREFERENCES) == null)
+        {
+            isolatePreferences();
+        }
+        System.setProperty("SHIPHOME_STAGE_DIR", "example/stage");
+        File mwHome = Files.createTempDirectory("mw").toFile();
+        File rsp = new File(mwHome, "test.rsp");
+        Files.writeString(rsp.toPath(), "MIDDLEWARE_HOME=" + mwHome + "\nORACLE_HOME=" + new File(mwHome, "oh") + "\n"
+                          + String.join("\n", responseLines) + "\n");
+        System.setProperty(InstallFlow.RESPONSE_FILE, rsp.getPath());
+        return InstallerStart.start();
+    }
+
+    /** Next until the named page is shown. */
+    public static BaseWizardPage forwardTo(ModifiedDWizard wizard, String pageName)
+    {
+        while (!wizard.getSelectedPage().getLabel().equals(pageName))
+        {
+            String before = wizard.getSelectedPage().getLabel();
+            wizard.goForward();
+            if (before.equals(wizard.getSelectedPage().getLabel()))
+            {
+                throw new AssertionError("stuck on " + before);
+            }
+        }
+        return shown(wizard);
     }
 
     /** Keeps the stored preferences of the run in a new temporary file. */

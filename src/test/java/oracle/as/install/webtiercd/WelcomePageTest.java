@@ -7,7 +7,6 @@ import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 
 import oracle.as.install.engine.InstallFlow;
-import oracle.as.install.engine.InstallerStart;
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.webtiercd.ui.screens.WelcomeWebtiercdPage;
@@ -19,8 +18,7 @@ public class WelcomePageTest
     @Test
     public void showsTranslatedHeaderAndStoresSkipFlag() throws Exception
     {
-        Pages.isolatePreferences();
-        ModifiedDWizard wizard = InstallerStart.start();
+        ModifiedDWizard wizard = Pages.start();
         BaseWizardPage page = Pages.shown(wizard);
         assertTrue(page instanceof WelcomeWebtiercdPage);
         assertTrue(Pages.all(page, JLabel.class).stream().anyMatch(l -> "Welcome".equals(l.getText())));
@@ -32,5 +30,7 @@ public class WelcomePageTest
         page.updateModel();
         assertEquals("true", page.getValue("m_chkSkip"));
         assertTrue(InstallFlow.isSkipWelcomePage());
+
+        assertEquals("InstallTypeSelectionPage", Pages.start().getSelectedPage().getLabel());
     }
 }

@@ -26,6 +26,10 @@ public class InstallerStart
     public static ModifiedDWizard start()
     {
         InstallFlow.reset();
+        if (System.getProperty("oracle.install.engine.operation") == null)
+        {
+            System.setProperty("oracle.install.engine.operation", "Install");
+        }
         ModifiedDWizard wizard = new ModifiedDWizard();
         DataManager.getInstance().setProperty("DYNAMIC_WIZARD", wizard);
         DataManager.getInstance().setProperty("PRESENTATION_MODULE", new PresentationModule());

@@ -1,4 +1,4 @@
-/* Stand-in for the installer engine, which is not rebuilt here: the items and variables of one page. In its file, item.NAME=resource key, value.NAME=plain value, var.NAME=EXTERNAL NAME|default, summary=layout of the summary tree. */
+/* Stand-in for the installer engine, which is not rebuilt here: the items and variables of one page. In its file, item.NAME=resource key, value.NAME=plain value, var.NAME=EXTERNAL NAME|default[|noresponse], summary=layout of the summary tree. */
 package oracle.as.install.engine.modules.input.config;
 
 import java.util.HashMap;
@@ -31,9 +31,10 @@ public class SinglePageData
             }
             else if (key.startsWith("var."))
             {
-                int bar = value.indexOf('|');
-                variables.put(key.substring(4),
-                              new PageDataVariable(value.substring(0, bar), value.substring(bar + 1)));
+                String[] parts = value.split("\\|", -1);
+                PageDataVariable var = new PageDataVariable(parts[0], parts[1]);
+                var.setAddToResponseFile(!(parts.length > 2 && parts[2].equals("noresponse")));
+                variables.put(key.substring(4), var);
             }
         }
         displayProperties = new DisplayProperties(data.getProperty("summary"));

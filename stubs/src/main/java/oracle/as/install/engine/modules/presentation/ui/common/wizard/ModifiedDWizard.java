@@ -41,7 +41,7 @@ public class ModifiedDWizard
     private final Map<String, Runnable> afterPageActions = new HashMap<String, Runnable>();
     /** Decided once, when the wizard starts. */
     private final boolean skipWelcomePage = InstallFlow.isSkipWelcomePage();
-    private List<String> shownPages = InstallFlow.getShownPages(skipWelcomePage);
+    private List<String> shownPages;
     private WizardPage selected;
     private boolean canAdvance = true;
     private boolean canGoBack = true;
@@ -62,6 +62,7 @@ public class ModifiedDWizard
     /** Enters the first page of the flow. */
     public void start()
     {
+        buildAndSetNavigationTreeOnDemand();
         enter(shownPages.get(0), true);
     }
 

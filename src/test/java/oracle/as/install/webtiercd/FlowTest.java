@@ -1,0 +1,61 @@
+package oracle.as.install.webtiercd;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.swing.JCheckBox;
+import javax.swing.JRadioButton;
+
+import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
+import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextPane;
+import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
+import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
+
+import org.junit.jupiter.api.Test;
+
+public class FlowTest
+{
+    @Test
+    public void componentChoicesDecideTheFollowingPages() throws Exception
+    {
+        ModifiedDWizard wizard = Pages.start();
+        BaseWizardPage page = Pages.forwardTo(wizard, "ComponentConfigurationSelection");
+        List<JCheckBox> boxes = Pages.all(page, JCheckBox.class);
+        JCheckBox ohs = boxes.get(0);
+        JCheckBox webCache = boxes.get(1);
+        assertTrue(wizard.getShownPages().contains("WebCacheAdminPasswordPage"));
+
+        webCache.doClick();
+        wizard.goForward();
+        assertEquals("false", GetScreenVariableValue.getGlobalVariableValue("CONFIGURE_WEBCACHE"));
+        assertFalse(wizard.getShownPages().contains("WebCacheAdminPasswordPage"));
+        assertEquals("SpecifyWeblogicDomainDetails", wizard.getSelectedPage().getLabel());
+
+        wizard.goBack();
+        ohs.doClick();
+        assertEquals("ComponentConfigurationSelection", wizard.getSelectedPage().getLabel());
+        assertFalse(wizard.getNextButton().isEnabled());
+        ModifiedTextPane message = page.getPageMessagePane();
+        assertTrue(message.getStyledText().contains("Configure either Oracle HTTP Server, or Oracle Web Cache, or both."));
+
+        webCache.doClick();
+        assertTrue(wizard.getNextButton().isEnabled());
+        assertEquals("", message.getText());
+    }
+
+    @Test
+    public void configureLaterEndsOnInstallCompletedPage() throws Exception
+    {
+        ModifiedDWizard wizard = Pages.start();
+        BaseWizardPage page = Pages.forwardTo(wizard, "SelectInstallType");
+        Pages.all(page, JRadioButton.class).get(1).doClick();
+        assertEquals("true", GetScreenVariableValue.getGlobalVariableValue("INSTALL AND CONFIGURE LATER TYPE"));
+        assertEquals(List.of("WelcomeWebtiercdPage", "InstallTypeSelectionPage", "SelectInstallType",
+                             "WebtierConfigurationSummaryPage", "InstallCompletedWebtiercdPage"), wizard.getShownPages());
+        Pages.forwardTo(wizard, "InstallCompletedWebtiercdPage");
+        assertTrue(wizard.getFinishButton().isEnabled());
+    }
+}
