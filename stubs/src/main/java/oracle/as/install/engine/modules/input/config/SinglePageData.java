@@ -1,4 +1,4 @@
-/* Stand-in for the installer engine, which is not rebuilt here: the items and variables of one page. In its file, item.NAME=resource key, value.NAME=plain value, var.NAME=EXTERNAL NAME|default[|noresponse], summary=layout of the summary tree. */
+/* Stand-in for the installer engine, which is not rebuilt here: the items and variables of one page. In its file, item.NAME=resource key, value.NAME=plain value, var.NAME=EXTERNAL NAME|default[|noresponse] (its summary layout is in pagedata/<page>.summary). */
 package oracle.as.install.engine.modules.input.config;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class SinglePageData
                 variables.put(key.substring(4), var);
             }
         }
-        displayProperties = new DisplayProperties(data.getProperty("summary"));
+        displayProperties = new DisplayProperties(name);
     }
 
     public String getName()

@@ -2,6 +2,7 @@
 package oracle.as.install.engine.modules.install.util;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,6 +13,10 @@ public class InstallUtils
 {
     public static void setAdditionalOracleHomeProperty(String name, String value, String oracleHome) throws IOException
     {
+        if (!new File(oracleHome).isDirectory())
+        {
+            throw new FileNotFoundException(oracleHome);
+        }
         File file = new File(oracleHome, "inventory" + File.separator + "ContentsXML" + File.separator
                              + "oraclehomeproperties.xml");
         List<String> lines = new ArrayList<String>();
