@@ -52,7 +52,7 @@ public class Pages
         System.setProperty("SHIPHOME_STAGE_DIR", "example/stage");
         File mwHome = Files.createTempDirectory("mw").toFile();
         File rsp = new File(mwHome, "test.rsp");
-        Files.writeString(rsp.toPath(), "MIDDLEWARE_HOME=" + mwHome + "\nORACLE_HOME=" + new File(mwHome, "oh") + "\n"
+        Files.writeString(rsp.toPath(), "JDK_VERSION=1.6.0.29\nMIDDLEWARE_HOME=" + mwHome + "\nORACLE_HOME=" + new File(mwHome, "oh") + "\n"
                           + String.join("\n", responseLines) + "\n");
         System.setProperty(InstallFlow.RESPONSE_FILE, rsp.getPath());
         return InstallerStart.start();
