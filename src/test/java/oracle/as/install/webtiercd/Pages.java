@@ -4,9 +4,13 @@ import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JPanel;
 
 import oracle.as.install.engine.InstallFlow;
 import oracle.as.install.engine.InstallerStart;
@@ -45,17 +49,41 @@ public class Pages
      */
     public static ModifiedDWizard start(String... responseLines) throws IOException
     {
+        return startWith(responseFile(responseLines));
+    }
+
+    /** A response file of the lines, over an empty temporary Oracle home in a temporary middleware home. */
+    public static String responseFile(String... responseLines) throws IOException
+    {
         if (System.getProperty(InstallFlow.PREFERENCES) == null)
         {
             isolatePreferences();
         }
-        System.setProperty("SHIPHOME_STAGE_DIR", "example/stage");
         File mwHome = Files.createTempDirectory("mw").toFile();
         File rsp = new File(mwHome, "test.rsp");
         Files.writeString(rsp.toPath(), "JDK_VERSION=1.6.0.29\nMIDDLEWARE_HOME=" + mwHome + "\nORACLE_HOME=" + new File(mwHome, "oh") + "\n"
                           + String.join("\n", responseLines) + "\n");
-        System.setProperty(InstallFlow.RESPONSE_FILE, rsp.getPath());
+        return rsp.getPath();
+    }
+
+    public static ModifiedDWizard startWith(String responseFile)
+    {
+        System.setProperty("SHIPHOME_STAGE_DIR", "example/stage");
+        System.setProperty(InstallFlow.RESPONSE_FILE, responseFile);
         return InstallerStart.start();
+    }
+
+    /**
+     * A new start on the response file, forwarded to the page, in a class loader of its own: the
+     * pages hold no state of an earlier start in this process, as in a new process.
+     */
+    public static JPanel freshStart(String responseFile, String pageName) throws Exception
+    {
+        URL[] urls = {InstallerStart.class.getProtectionDomain().getCodeSource().getLocation(),
+                      Pages.class.getProtectionDomain().getCodeSource().getLocation()};
+        Class<?> pages = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader()).loadClass(Pages.class.getName());
+        Object wizard = pages.getMethod("startWith", String.class).invoke(null, responseFile);
+        return (JPanel)pages.getMethod("forwardTo", wizard.getClass(), String.class).invoke(null, wizard, pageName);
     }
 
     /** Next until the named page is shown. */

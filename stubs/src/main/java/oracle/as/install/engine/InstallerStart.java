@@ -57,7 +57,7 @@ public class InstallerStart
 
     /**
      * The engine's install steps on the response file's Oracle home. The copy and the configuration
-     * are plain: they make the Oracle home and the instance home; no software is copied.
+     * are plain: they make the Oracle home (with its install folder) and the instance home; no software is copied.
      */
     public static void install()
     {
@@ -66,7 +66,7 @@ public class InstallerStart
         String oracleHome = data.getValue("ORACLE_HOME");
         InstallActionProviderNew action = make(config.getProperty("install.action"));
         action.executeBeforeCopy();
-        new File(oracleHome).mkdirs();
+        new File(oracleHome, "install").mkdirs();
         action.executeAfterCopy();
         if (!Boolean.parseBoolean(data.getValue("INSTALL AND CONFIGURE LATER TYPE")))
         {
