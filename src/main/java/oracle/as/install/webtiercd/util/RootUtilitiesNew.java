@@ -147,8 +147,8 @@ public class RootUtilitiesNew
   }
   
   /**
-   * Like addFileDetails, but a file passed in directly is written only when the text after its
-   * last dot is in fileTypes, e.g. "mod.so" matches "so".
+   * Like addFileDetails, but a file is written only when the text after its last dot is in
+   * fileTypes, e.g. "mod.so" matches "so".
    */
   private static void addFileDetailsForSpecificExtensions(StringBuffer stBuff, File file,
       String permissionString, ArrayList<String>fileTypes)
@@ -165,7 +165,7 @@ public class RootUtilitiesNew
       File[] fileList = file.listFiles();
       for (File tempFile : fileList)
       {
-        addFileDetails(stBuff, tempFile, permissionString);
+        addFileDetailsForSpecificExtensions(stBuff, tempFile, permissionString, fileTypes);
       }
     }
     else
