@@ -12,11 +12,6 @@ public class CheckpointData
         this.values = values;
     }
 
-    public String getValue(String name)
-    {
-        return values.getProperty(name);
-    }
-
     /** The checkpoint's record of a module (such as install), or null when it has none. */
     public Object getModuleByType(String type)
     {

@@ -18,14 +18,4 @@ public class HandlerDataset
     {
         items.add(item);
     }
-
-    public String getPageName()
-    {
-        return pageName;
-    }
-
-    public List<Validatable> getValidatableItems()
-    {
-        return items;
-    }
 }

@@ -13,14 +13,4 @@ public class ValidatableImpl implements Validatable
         this.name = name;
         this.value = value;
     }
-
-    public String getName()
-    {
-        return name;
-    }
-
-    public String getValue()
-    {
-        return value;
-    }
 }

@@ -53,11 +53,6 @@ public class DecoratedPanel extends JPanel
         treeStructure = tree;
     }
 
-    public JTree getTreeStructure()
-    {
-        return treeStructure;
-    }
-
     /** Images are not shipped: a blank placeholder stands where the image would be. */
     public void addImageToBillBoard(URL image)
     {

@@ -129,11 +129,6 @@ public class ModifiedDWizard
         return shownPages;
     }
 
-    public HandlerDataset getDataset()
-    {
-        return dataset;
-    }
-
     public void setCanAdvance(boolean canAdvance)
     {
         this.canAdvance = canAdvance;
@@ -211,11 +206,6 @@ public class ModifiedDWizard
     public JButton getNextButton()
     {
         return nextButton;
-    }
-
-    public JButton getBackButton()
-    {
-        return backButton;
     }
 
     void updateButtons()
