@@ -21,8 +21,8 @@ import oracle.as.install.engine.modules.input.config.pagedata.PageDataVariable;
 import oracle.as.install.engine.modules.presentation.event.PresentationModuleEvent;
 import oracle.as.install.engine.modules.presentation.ui.common.containers.DecoratedPanel;
 import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextPane;
+import oracle.as.install.engine.modules.presentation.ui.common.tree.summarypagetree.SummaryPageTreeUtil;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
-import oracle.as.install.engine.modules.presentation.ui.resources.util.ScreenResourceUtil;
 import oracle.bali.ewt.wizard.WizardEvent;
 
 public abstract class BaseWizardPage extends JPanel
@@ -51,13 +51,7 @@ public abstract class BaseWizardPage extends JPanel
     /** The text of a page item: its resource in the page's bundle, or its plain value. */
     public Object getTranslatedResourceVal(String name)
     {
-        PageDataItem item = singlePageData.getPageDataItemByName(name);
-        if (item == null)
-        {
-            return null;
-        }
-        return item.getExternalName() == null ? item.getValue()
-            : ScreenResourceUtil.getResourceValue(item.getExternalName(), pageName);
+        return SummaryPageTreeUtil.getTranslatedResourceVal(pageName, name);
     }
 
     /** The plain value of an item, else the value of a variable. */
