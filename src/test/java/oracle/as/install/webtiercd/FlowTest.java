@@ -4,10 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.JCheckBox;
 import javax.swing.JRadioButton;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
 
 import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
 import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextPane;
@@ -55,6 +60,15 @@ public class FlowTest
         assertEquals("true", GetScreenVariableValue.getGlobalVariableValue("INSTALL AND CONFIGURE LATER TYPE"));
         assertEquals(List.of("WelcomeWebtiercdPage", "InstallTypeSelectionPage", "SelectInstallType",
                              "WebtierConfigurationSummaryPage", "InstallCompletedWebtiercdPage"), wizard.getShownPages());
+        JTree tree = Pages.all(Pages.forwardTo(wizard, "WebtierConfigurationSummaryPage"), JTree.class).get(0);
+        List<String> summary = new ArrayList<String>();
+        for (Enumeration<TreeNode> e = ((DefaultMutableTreeNode)tree.getModel().getRoot()).preorderEnumeration(); e.hasMoreElements();)
+        {
+            summary.add(e.nextElement().toString());
+        }
+        assertEquals(List.of("Installation Summary", "Location", "Oracle Home: " + GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME"),
+                             "Disk Space", "Oracle Home"), summary.subList(0, 5));
+        assertFalse(String.join("\n", summary).contains("Instance") || String.join("\n", summary).contains("Configuration"), summary.toString());
         Pages.forwardTo(wizard, "InstallCompletedWebtiercdPage");
         assertTrue(wizard.getFinishButton().isEnabled());
     }

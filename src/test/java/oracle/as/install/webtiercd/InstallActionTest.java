@@ -2,6 +2,7 @@ package oracle.as.install.webtiercd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -11,6 +12,8 @@ import java.nio.file.attribute.PosixFilePermission;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import oracle.as.install.engine.InstallFlow;
 import oracle.as.install.engine.datamodel.content.DataCenter;
@@ -108,6 +111,48 @@ public class InstallActionTest
             new WebtierInstallAction().executeAfterCopy();
             assertEquals("HOME=/opt/as\n", Files.readString(sh.toPath()), type[0]);
         }
+    }
+
+    @Test
+    public void afterCopyOnWindowsSavesTheShortcutsInTheUsersLanguage() throws Exception
+    {
+        String os = System.getProperty("os.name");
+        Locale locale = Locale.getDefault();
+        new WebtierInstallAction(); // its command paths are chosen for this machine
+        try
+        {
+            System.setProperty("os.name", "Windows 10");
+            for (Locale l : new Locale[] {Locale.US, Locale.GERMAN})
+            {
+                Locale.setDefault(l);
+                home();
+                new WebtierInstallAction().executeAfterCopy();
+                String xml = Files.readString(new File(oh + "\\install\\config\\shortcutList.xml").toPath());
+                ResourceBundle names = ResourceBundle.getBundle("oracle.as.install.webtiercd.installaction.shortcut.WebtierShortcutResources");
+                assertTrue(xml.contains("folderName=\"" + names.getString("FolderName").replace("{0}", "1") + "\""), xml);
+                for (String key : new String[] {"Configure Web Tier Instance", "Uninstall", "Upgrade Assistant"})
+                {
+                    assertTrue(xml.contains("itemName=\"" + names.getString(key) + "\""), l + " " + key);
+                }
+            }
+        }
+        finally
+        {
+            System.setProperty("os.name", os);
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void getOutputGivesTheErrorTextOfACommandThatSucceeds() throws Exception
+    {
+        File script = write(Files.createTempDirectory("cmd").resolve("warn.sh").toFile(), "#!/bin/sh\necho warning >&2\n");
+        script.setExecutable(true);
+        for (int i = 0; i < 100; i++)
+        {
+            assertEquals("warning\n", WebtierInstallAction.getOutput(script.getPath()));
+        }
+        assertNull(WebtierInstallAction.getOutput("/bin/false"));
     }
 
     @Test

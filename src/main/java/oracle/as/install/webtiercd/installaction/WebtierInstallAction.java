@@ -1067,6 +1067,8 @@ private static void modifyShortcuts() {
         t_in.start();
         t_err.start();
         int result = proc.waitFor();
+        t_in.join();
+        t_err.join();
         if (result != 0) {
             Logger.getLogger(WebtierInstallAction.class.getName()).log(Level.SEVERE, "Failed during command execution : " + command);
             return null;

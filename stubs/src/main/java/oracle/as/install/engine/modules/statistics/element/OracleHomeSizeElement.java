@@ -2,10 +2,10 @@
 package oracle.as.install.engine.modules.statistics.element;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Locale;
 import java.util.stream.Stream;
 
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
@@ -32,6 +32,6 @@ public class OracleHomeSizeElement
                 }
             }
         }
-        return String.format(Locale.ROOT, "%.4f GB", bytes / (1024.0 * 1024 * 1024));
+        return new BigDecimal(bytes).divide(BigDecimal.valueOf(1024L * 1024 * 1024)).toPlainString() + " GB";
     }
 }
