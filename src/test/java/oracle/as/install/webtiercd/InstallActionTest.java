@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.nio.file.attribute.PosixFilePermissions;
@@ -171,9 +172,73 @@ public class InstallActionTest
     }
 
     @Test
+    public void rootScriptOfALaterCallHoldsNothingOfAnEarlierOne() throws Exception
+    {
+        File ini = write(Files.createTempFile("ports", ".ini").toFile(), "[OHS]\nOHS Port=80\n");
+        WebtiercdRootService service = new WebtiercdRootService();
+        home("STATICPORT INI FILE LOCATION=" + ini, "privileged_ports=80", "CONFIGURE_OHS=true");
+        assertTrue(service.getRootActions(DataCenter.getInstance()).contains(".apachectl"));
+        home("STATICPORT INI FILE LOCATION=" + new File(mw, "missing.ini"), "privileged_ports=80", "CONFIGURE_OHS=true");
+        assertNull(service.getRootActions(DataCenter.getInstance()));
+        home("STATICPORT INI FILE LOCATION=" + ini, "CONFIGURE_OHS=true");
+        assertNull(service.getRootActions(DataCenter.getInstance()));
+    }
+
+    @Test
+    public void rootScriptChangesTheHomesLibrariesOnHpUxExceptInConfigureOnly() throws Exception
+    {
+        String os = osName("HP-UX");
+        try
+        {
+            for (String operation : new String[] {"Install", "WeblogicConfigOnly"})
+            {
+                System.setProperty("oracle.install.engine.operation", operation);
+                home("CONFIGURE_OHS=true");
+                File lib = write(new File(oh, "lib/mod.so"), "");
+                Files.setPosixFilePermissions(lib.toPath(), PosixFilePermissions.fromString("rw-r--r--"));
+                new WebtiercdRootService().getRootActions(DataCenter.getInstance());
+                assertEquals(operation.equals("Install"), ownerExecutes(lib), operation);
+            }
+        }
+        finally
+        {
+            osName(os);
+            System.clearProperty("oracle.install.engine.operation");
+        }
+    }
+
+    @Test
+    public void platformForTheOracleHomeXmlIsFoundForEachSystem() throws Exception
+    {
+        String os = osName("AIX");
+        try
+        {
+            assertEquals("AIX", RootUtilitiesNew.getPlatFormForCreatingOracleHomeXml());
+            osName("SunOS");
+            assertEquals("SOLARIS", RootUtilitiesNew.getPlatFormForCreatingOracleHomeXml());
+        }
+        finally
+        {
+            osName(os);
+        }
+    }
+
+    /** Sets the system name that RootUtilitiesNew read when it was loaded; returns the earlier one. */
+    private static String osName(String name) throws Exception
+    {
+        Field field = RootUtilitiesNew.class.getDeclaredField("osName");
+        field.setAccessible(true);
+        String old = (String)field.get(null);
+        field.set(null, name);
+        return old;
+    }
+
+    @Test
     public void permissionUtilitiesChangeRealFiles() throws Exception
     {
-        File dir = Files.createTempDirectory("perm").toFile();
+        File dir = Files.createTempDirectory("perm with space").toFile();
+        String tmp = System.getProperty("java.io.tmpdir");
+        System.setProperty("java.io.tmpdir", Files.createTempDirectory("tmp with space").toString());
         File lib = write(new File(dir, "mod.so"), "");
         File text = write(new File(dir, "readme.txt"), "");
         File nested = write(new File(dir, "sub/lib.so"), "");
@@ -186,6 +251,7 @@ public class InstallActionTest
         assertFalse(ownerExecutes(text));
         RootUtilitiesNew.changePermissionOfOnlyFilesOrDirectory(dir, "u+x", true, null);
         assertTrue(ownerExecutes(text));
+        System.setProperty("java.io.tmpdir", tmp);
 
         RootUtilitiesNew.changePermissionRecurse(dir, RootUtilitiesNew.REMOVE_EXECUTE_PERMISSION, RootUtilitiesNew.USER_TYPE_OWNER);
         assertFalse(ownerExecutes(lib) || ownerExecutes(text) || ownerExecutes(nested));

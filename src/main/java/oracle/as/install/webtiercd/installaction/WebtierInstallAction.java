@@ -927,7 +927,7 @@ private static void modifyShortcuts() {
      */
     private static boolean isD64Case()
     {
-    return (osName.startsWith("Aix") || osName.startsWith("Solaris") || osName.startsWith("HP-UX") || osName.startsWith("SunOS"));
+    return (osName.startsWith("AIX") || osName.startsWith("Solaris") || osName.startsWith("HP-UX") || osName.startsWith("SunOS"));
     }
     
    /**

@@ -103,7 +103,7 @@ public class RootUtilitiesNew
       // Children go through addFileDetails, which emits lines only for non-directories. Nested
       // directories are descended but get no line, so only the top directory itself is changed.
       File[] fileList = file.listFiles();
-      for (File tempFile : fileList)
+      for (File tempFile : fileList == null ? new File[0] : fileList)
       {
         addFileDetails(stBuff, tempFile, permissionString);
       }
@@ -127,7 +127,7 @@ public class RootUtilitiesNew
     if (file.isDirectory())
     {    
       File[] fileList = file.listFiles();
-      for (File tempFile : fileList)
+      for (File tempFile : fileList == null ? new File[0] : fileList)
       {
         addFileDetails(stBuff, tempFile, permissionString);
       }
@@ -163,7 +163,7 @@ public class RootUtilitiesNew
     if (file.isDirectory())
     {
       File[] fileList = file.listFiles();
-      for (File tempFile : fileList)
+      for (File tempFile : fileList == null ? new File[0] : fileList)
       {
         addFileDetailsForSpecificExtensions(stBuff, tempFile, permissionString, fileTypes);
       }
@@ -201,7 +201,7 @@ public class RootUtilitiesNew
       // Every regular file below is visited. Only names ending .so, .so.0, .sl or .sl.0 produce a
       // line, so e.g. libx.so.1 is skipped.
       File[] fileList = file.listFiles();
-      for (File tempFile : fileList)
+      for (File tempFile : fileList == null ? new File[0] : fileList)
       {              
         addPermissionDetails(tempFile,stBuff);        
       }
@@ -259,16 +259,18 @@ public class RootUtilitiesNew
     command = command + " "+permissionString;         
     try
     {
-      command+=" "+fileOrDir.getCanonicalPath();
+      // An argument list, so a path with spaces stays one argument.
+      ArrayList<String> commandLine = new ArrayList<String>(java.util.Arrays.asList(command.split(" ")));
+      commandLine.add(fileOrDir.getCanonicalPath());
       Runtime runtime = Runtime.getRuntime();
       Process proc = null;                 
       if (osName.startsWith("HP-UX"))
       {
-        proc = runtime.exec(command);
+        proc = runtime.exec(commandLine.toArray(new String[0]));
       }
       else
       {
-        proc = runtime.exec(command);
+        proc = runtime.exec(commandLine.toArray(new String[0]));
       }            
       // Both output pipes are drained on their own threads; if either fills, the child blocks and
       // waitFor never returns.
@@ -303,11 +305,12 @@ public class RootUtilitiesNew
    */
   public static void changePermissionOfOnlyFilesOrDirectory(File fileOrDir, String permissionString, boolean isFile, ArrayList<String>fileTypes)
   {
-    // Create temp file
-    File tempFile= new File(System.getProperty("java.io.tmpdir")+File.separator+"tempFile"+System.currentTimeMillis());
+    // Create temp file, atomically and under an unpredictable name
+    File tempFile= null;
     PrintWriter out=null;
     try
     {
+      tempFile= File.createTempFile("tempFile", null, new File(System.getProperty("java.io.tmpdir")));
       out=new PrintWriter(new FileWriter(tempFile));      
       StringBuffer stBuff = new StringBuffer();
       if(isFile)// File name has been passed
@@ -340,13 +343,13 @@ public class RootUtilitiesNew
         Process proc = null;            
         if (osName.startsWith("HP-UX"))
         {
-          // HP_UX_SHELL ends with a space, so the script path becomes the argument of /usr/bin/sh,
-          // e.g. "/usr/bin/sh /tmp/tempFile123".
-          proc = runtime.exec(HP_UX_SHELL+tempFile.getAbsolutePath());
+          // The script path is the argument of /usr/bin/sh (HP_UX_SHELL without its trailing
+          // space), e.g. "/usr/bin/sh /tmp/tempFile123.tmp".
+          proc = runtime.exec(new String[] {HP_UX_SHELL.trim(), tempFile.getAbsolutePath()});
         }
         else
         {
-          proc = runtime.exec(tempFile.getAbsolutePath());
+          proc = runtime.exec(new String[] {tempFile.getAbsolutePath()});
         }
         
         Thread t_err = new Thread(new InputStreamCleaner(proc.getErrorStream(),
@@ -378,7 +381,7 @@ public class RootUtilitiesNew
     }
     // The script is deleted whether or not it ran or its creation failed; the delete result is
     // ignored.
-    tempFile.delete();    
+    if (tempFile != null) tempFile.delete();    
   }   
   
   /**
@@ -422,18 +425,19 @@ public class RootUtilitiesNew
     // Only run on HP-UX
     if (osName.startsWith("HP-UX"))
     {
-      // File name with timestamp
-      File tempFile= new File(System.getProperty("java.io.tmpdir")+File.separator+"tempFile"+System.currentTimeMillis());
+      // Temp file made atomically under an unpredictable name
+      File tempFile= null;
       PrintWriter out;
       try
       {
+        tempFile= File.createTempFile("tempFile", null, new File(System.getProperty("java.io.tmpdir")));
         out=new PrintWriter(new FileWriter(tempFile));      
         StringBuffer stBuff = new StringBuffer();
         File oracleHomeFile = new File(oracleHome);
         System.out.println("Preparing list of files for HP Platorm ....");
         // Only the children of oracleHome are walked, so the home directory itself keeps its mode.
         // Matching library files at any depth get 750.
-        for (File childFile :oracleHomeFile.listFiles() )
+        for (File childFile :oracleHomeFile.listFiles() == null ? new File[0] : oracleHomeFile.listFiles() )
         {
           addPermissionDetails(childFile, stBuff);                
         }            
@@ -450,11 +454,11 @@ public class RootUtilitiesNew
           Process proc = null;            
           if (osName.startsWith("HP-UX"))
           {
-            proc = runtime.exec(HP_UX_SHELL+tempFile.getAbsolutePath());
+            proc = runtime.exec(new String[] {HP_UX_SHELL.trim(), tempFile.getAbsolutePath()});
           }
           else
           {
-            proc = runtime.exec(tempFile.getAbsolutePath());
+            proc = runtime.exec(new String[] {tempFile.getAbsolutePath()});
           }
           
           Thread t_err = new Thread(new InputStreamCleaner(proc.getErrorStream(),
@@ -484,7 +488,7 @@ public class RootUtilitiesNew
       {           
         e.printStackTrace();
       }
-      tempFile.delete();    
+      if (tempFile != null) tempFile.delete();    
     }    
   }
    
@@ -553,7 +557,7 @@ public class RootUtilitiesNew
     if (dirLocation.isDirectory())
     {
       File[] fileList = dirLocation.listFiles();
-      for (int i = 0; i < fileList.length; i++)
+      for (int i = 0; fileList != null && i < fileList.length; i++)
       {
         removeDirRecursively(fileList[i]);
       }
@@ -591,9 +595,9 @@ public class RootUtilitiesNew
       return "LINUX";
     else if (osName.startsWith("Windows"))
       return "WIN";
-    else if (osName.startsWith("Aix"))
+    else if (osName.startsWith("AIX"))
       return "AIX";
-    else if (osName.startsWith("Soalris"))
+    else if (osName.startsWith("SunOS") || osName.startsWith("Solaris"))
       return "SOLARIS";
     else if (osName.startsWith("HP-UX"))
       return "HP-UX";

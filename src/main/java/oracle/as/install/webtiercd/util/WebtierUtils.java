@@ -272,6 +272,19 @@ public class WebtierUtils
       isRegisted = false;
       System.out.println(REGISTER_MBEAN_NAME + " Mbean is not registed..");
     }
+    finally
+    {
+      try
+      {
+        if (jmx_connector != null)
+        {
+          jmx_connector.close();
+        }
+      }
+      catch (IOException e)
+      {
+      }
+    }
     return isRegisted;
   }
 

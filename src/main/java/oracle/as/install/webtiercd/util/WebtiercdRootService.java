@@ -39,8 +39,7 @@ public class WebtiercdRootService implements UnixRootInformationService
 
   /**
    * Returns null without a data model, without privileged ports, or when neither OHS nor Web Cache
-   * is selected. If generation throws, the value from an earlier call (initially null) is
-   * returned.
+   * is selected. If generation throws, the error is printed and null is returned.
    */
   public String getRootActions(DataCenter dataModel)
   {
@@ -53,8 +52,8 @@ public class WebtiercdRootService implements UnixRootInformationService
         .getProperty("oracle.install.engine.operation");
     if (engineOperation == null
         || !engineOperation.equalsIgnoreCase("NOCOPYTESTINSTALL")
-        || !engineOperation.equalsIgnoreCase("WeblogicConfigOnly")
-        || !engineOperation.equalsIgnoreCase("WeblogicConfigSilent"))
+        && !engineOperation.equalsIgnoreCase("WeblogicConfigOnly")
+        && !engineOperation.equalsIgnoreCase("WeblogicConfigSilent"))
     {
       // On HP-UX this changes library permissions under ORACLE_HOME; elsewhere the call does
       // nothing.
@@ -89,6 +88,10 @@ public class WebtiercdRootService implements UnixRootInformationService
       // one empty element, so the length check below passes.
       privilegedPortArray = privilegedPorts.split("#");
     }
+    else
+    {
+      privilegedPortArray = null;
+    }
 
     if (privilegedPortArray == null || privilegedPortArray.length == 0)
     {
@@ -104,6 +107,7 @@ public class WebtiercdRootService implements UnixRootInformationService
       catch (Exception e)
       {
         e.printStackTrace();
+        rootActions = null;
       }
       return rootActions;
     }
