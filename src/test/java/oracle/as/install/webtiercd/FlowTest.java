@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.swing.JCheckBox;
 import javax.swing.JRadioButton;
@@ -18,6 +23,7 @@ import oracle.as.install.engine.modules.presentation.pages.BaseWizardPage;
 import oracle.as.install.engine.modules.presentation.ui.common.text.ModifiedTextPane;
 import oracle.as.install.engine.modules.presentation.ui.common.wizard.ModifiedDWizard;
 import oracle.as.install.engine.modules.util.condition.GetScreenVariableValue;
+import oracle.as.install.webtiercd.ui.screens.SelectInstallType;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,8 +60,16 @@ public class FlowTest
     @Test
     public void configureLaterEndsOnInstallCompletedPage() throws Exception
     {
+        List<String> failures = new ArrayList<String>();
+        Logger.getLogger(SelectInstallType.class.getName()).addHandler(new Handler()
+        {
+            public void publish(LogRecord r) { if ("updateData".equals(r.getSourceMethodName())) failures.add(r.getMessage()); }
+            public void flush() {}
+            public void close() {}
+        });
         ModifiedDWizard wizard = Pages.start();
         BaseWizardPage page = Pages.forwardTo(wizard, "SelectInstallType");
+        assertEquals(List.of(), failures);
         Pages.all(page, JRadioButton.class).get(1).doClick();
         assertEquals("true", GetScreenVariableValue.getGlobalVariableValue("INSTALL AND CONFIGURE LATER TYPE"));
         assertEquals(List.of("WelcomeWebtiercdPage", "InstallTypeSelectionPage", "SelectInstallType",
@@ -69,7 +83,14 @@ public class FlowTest
         assertEquals(List.of("Installation Summary", "Location", "Oracle Home: " + GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME"),
                              "Disk Space", "Oracle Home"), summary.subList(0, 5));
         assertFalse(String.join("\n", summary).contains("Instance") || String.join("\n", summary).contains("Configuration"), summary.toString());
+        File oracleHome = new File(GetScreenVariableValue.getGlobalVariableValue("ORACLE_HOME"));
+        oracleHome.mkdirs();
+        try (RandomAccessFile lib = new RandomAccessFile(new File(oracleHome, "lib.so"), "rw"))
+        {
+            lib.setLength(2048L * 1024 * 1024); // sparse: 2 GB on the page, nothing on the disk
+        }
         Pages.forwardTo(wizard, "InstallCompletedWebtiercdPage");
         assertTrue(wizard.getFinishButton().isEnabled());
+        assertEquals("2048", GetScreenVariableValue.getGlobalVariableValue("OH_SPACE_REQUIRED"));
     }
 }

@@ -343,8 +343,8 @@ public class InstallCompletedWebtiercdPage
                         boolean bForceWrite = false;
                         if (file.exists()) {
                           retVal = JOptionPane.showConfirmDialog(this, StringUtilities.msgFormat(m_configurationFileExistsWarning,new Object[] { file.getCanonicalPath()}), m_configurationFileWarningHeader, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE);
-                          if (retVal == JOptionPane.NO_OPTION) {
-                            // Declining the overwrite reopens the chooser without writing.
+                          if (retVal != JOptionPane.YES_OPTION) {
+                            // Declining or closing the overwrite warning reopens the chooser without writing.
                             continue;
                           }
                           bForceWrite = true;
@@ -490,6 +490,7 @@ public class InstallCompletedWebtiercdPage
     // The tree is rebuilt and replaces the field, so later code and the save action use this new
     // instance.
     treeSummary = SummaryPageTreeUtil.prepareSummaryPageTree(pageName,false);
+    treeSummary.addFocusListener(this);
     treeSummary.expandTree();
     treeSummary.updateUI();
     treeSummary.requestFocus();
@@ -549,7 +550,15 @@ public class InstallCompletedWebtiercdPage
             long l_freeSpace = 0;
             long l_spaceRequired = 0;
             long l_freeSpaceAfterInstall = 0;
-            int size = 1500;
+            int size = 0;
+            try
+            {
+              // The size of the Oracle home in MB, from its display value in GB.
+              size = (int)(Double.parseDouble(new OracleHomeSizeElement().getDisplayValue().split(" ")[0])*1024);
+            }
+            catch (Exception e)
+            {
+            }
             // m_freeSpace is stored on the page only when it parses as a long. Otherwise
             // l_freeSpace stays 0.
             freeSpace = (String)myValues.get("m_freeSpace");
@@ -576,8 +585,8 @@ public class InstallCompletedWebtiercdPage
               }
             }
             // Free space after install is the free space minus size. For example 4000 - 1500 =
-            // 2500 MB. A missing or unparseable free space leaves 0 - 1500, so the
-            // insufficient-space text is shown.
+            // 2500 MB. A missing or unparseable free space leaves 0 - size, so the
+            // insufficient-space text is shown for a home of any size.
             l_freeSpaceAfterInstall = l_freeSpace - size;
             if(l_freeSpaceAfterInstall>=0)
             {

@@ -215,6 +215,9 @@ public class SelectInstallType extends BaseWizardPage implements ItemListener {
   public void updateData(ModifiedDWizard wizard) {
     // set the navigation tree
     mainPanel.setTreeStructure(getNavigationTree());
+    // The wizard is looked up in DataManager under "DYNAMIC_WIZARD", and itemStateChanged uses
+    // this field to rebuild the navigation tree.
+    dWizard = (ModifiedDWizard)DataManager.getInstance().getProperty("DYNAMIC_WIZARD");
     try {
       // The current choice is written to the model before the tree is rebuilt, so the rebuilt tree
       // reflects it. A failure is only logged, and the page stays usable.
@@ -225,9 +228,6 @@ public class SelectInstallType extends BaseWizardPage implements ItemListener {
       logger.info("Exception occured while re-setting the tree" +
                            ex.getMessage());
   }
-    // The wizard is looked up in DataManager under "DYNAMIC_WIZARD", and itemStateChanged uses
-    // this field to rebuild the navigation tree.
-    dWizard = (ModifiedDWizard)DataManager.getInstance().getProperty("DYNAMIC_WIZARD");
   }
 
   /**

@@ -806,6 +806,7 @@ private void addComponentDetails()
     instanceHomeLabel.setText(strInstanceHomeLabel);
     instanceNameLabel.setText(strInstanceNameLabel);
   }
+  isConfigureOpmn = !isExistingInstance;
   
   tempVar = pageData.getPageDataVariableByName("m_Ohs");
   if(tempVar != null && tempVar.getValue().equalsIgnoreCase("true"))
@@ -879,7 +880,7 @@ private void addComponentDetails()
   }
   else
   {
-    mainPanel.getContentPanel().add(instanceHome, new Rectangle(210, 60, 145, 20));
+    mainPanel.getContentPanel().add(instanceHome, new Rectangle(210, 60, 135, 20));
     mainPanel.getContentPanel().add(instanceHomeBrowseButton, new Rectangle(350, 60, 85, 20));
   }
 

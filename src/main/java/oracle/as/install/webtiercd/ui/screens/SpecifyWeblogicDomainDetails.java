@@ -439,6 +439,10 @@ private String strPasswordLabel = null;
               }
               
           }
+          // Filling the combo box fires itemStateChanged, which derives the WebLogic home from the
+          // combo text: the computed home is set again over it.
+          if(weblogicHomeLocation!=null)
+              weblogicHome.setText(weblogicHomeLocation);
         
       }
       }

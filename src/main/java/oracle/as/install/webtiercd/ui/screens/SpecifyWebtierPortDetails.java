@@ -258,8 +258,8 @@ public class SpecifyWebtierPortDetails extends BaseWizardPage implements FocusLi
     // ComponentConfigurationSelection page.
     addPortDetails();
 
-    // By default disable all the port creation components
-    if (bFlag) {
+    // By default, and while auto-detect is selected, disable all the port creation components
+    if (bFlag || radioAutoPortDetect.isSelected()) {
       if (componentList != null)
       {
         for (int i=0; i<componentList.size(); i++) {

@@ -188,7 +188,7 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
                     	 else if(joinFarm.equals("true"))
                     		 message = "Install And Configure (Join Farm)";
                     	 else
-                    		 message = "Install And Configure Later";
+                    		 message = "Install And Configure";
                     }
             	else if(configureOnly.equals("true"))
             	{
@@ -435,9 +435,9 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
                                                                    JOptionPane.YES_NO_OPTION,
                                                                    JOptionPane.WARNING_MESSAGE);
                             
-                            // Only an explicit No reopens the chooser. Any other answer goes on to
-                            // overwrite the existing file.
-                            if(retVal == JOptionPane.NO_OPTION)                            
+                            // Only an explicit Yes goes on to overwrite the existing file. No, or
+                            // closing the warning, reopens the chooser.
+                            if(retVal != JOptionPane.YES_OPTION)                            
                                 continue;
                             
                             bForceWrite = true;
@@ -632,6 +632,7 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
         // A fresh tree replaces the field on every call, so the URL nodes added below are never
         // duplicated. saveInstallationConfiguration and focusGained then refer to this new tree.
         treeSummary = SummaryPageTreeUtil.prepareSummaryPageTree(pageName, false);
+        treeSummary.addFocusListener(this);
         treeSummary.expandTree();
         treeSummary.updateUI();
         treeSummary.requestFocus();
@@ -815,7 +816,14 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
                     long l_freeSpace = 0;
                     long l_spaceRequired = 0;
                     long l_freeSpaceAfterInstall = 0;
-                    int size = 1500;
+                    int size = 0;
+                    try
+                    {
+                        // The size of the Oracle home in MB, from its display value in GB.
+                        size = (int) (Double.parseDouble((new OracleHomeSizeElement()).getDisplayValue().split(" ")[0]) * 1024);
+                    } catch (Exception e)
+                    {
+                    }
                     
                    
                     freeSpace = (String) myValues.get("m_freeSpace");
@@ -843,10 +851,10 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
                         }
                     }
                    
-                    // size is fixed at 1500, so the free space left is the parsed free space minus
-                    // 1500: 4000 gives "2500 MB", and 1000 gives -500 and the insufficient-space
-                    // text. A missing or non-numeric m_freeSpace leaves l_freeSpace at 0, which
-                    // also yields the insufficient-space text.
+                    // The free space left is the parsed free space minus the home's size: with a
+                    // 1500 MB home, 4000 gives "2500 MB", and 1000 gives -500 and the
+                    // insufficient-space text. A missing or non-numeric m_freeSpace leaves
+                    // l_freeSpace at 0, which also yields that text for a home of any size.
                     l_freeSpaceAfterInstall = l_freeSpace - size;
                     if (l_freeSpaceAfterInstall >= 0)
                     {

@@ -281,9 +281,9 @@ implements ActionListener, PresentationModuleEventListener
                                                                       m_configurationFileWarningHeader,
                                                                       JOptionPane.YES_NO_OPTION,
                                                                       JOptionPane.WARNING_MESSAGE);
-                            // Only an explicit No leads to picking another file. Yes, or closing
-                            // the dialog, counts as agreement to overwrite.
-                            if (retVal == JOptionPane.NO_OPTION) {
+                            // Only an explicit Yes counts as agreement to overwrite. No, or closing
+                            // the dialog, leads to picking another file.
+                            if (retVal != JOptionPane.YES_OPTION) {
                                 continue;
                             } else {
                                 bForceWrite = true;

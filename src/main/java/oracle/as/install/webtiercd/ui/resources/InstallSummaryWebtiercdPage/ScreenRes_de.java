@@ -83,8 +83,8 @@ public class ScreenRes_de extends ListResourceBundle {
         {"INSTALLATION_SUMMARY_PAGE_CONFIG_FILE_WARNING_HEADER", "Antwortdatei: Warnung"},
         {"INSTALLATION_SUMMARY_PAGE_FILE_NOT_WRITABLE_ERROR", "In die angegebene Datei {0} kann nicht geschrieben werden. Geben Sie einen anderen Speicherort an."},
         {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_TEXT", "Nachricht der Antwortdatei"},
-        {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_FAIL_TEXT", "Antwortdatei konnte in folgendem Verzeichnis nicht gespeichert werden"},
-        {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SUCCESS_TEXT", "Antwortdatei wurde erfolgreich in folgendem Verzeichnis erstellt"},
+        {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_FAIL_TEXT", "Antwortdatei konnte in folgendem Verzeichnis nicht gespeichert werden: "},
+        {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SUCCESS_TEXT", "Antwortdatei wurde erfolgreich in folgendem Verzeichnis erstellt: "},
 
         {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_MESSAGE", "Nachricht der Antwortdatei"},
         {"INSTALLATION_SUMMARY_PAGE_RESPONSE_FILE_SAVE_FAILURE_MESSAGE", "Speichern der Antwortdatei in {0} war nicht erfolgreich"},

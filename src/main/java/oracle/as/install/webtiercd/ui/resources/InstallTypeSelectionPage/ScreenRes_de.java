@@ -31,7 +31,7 @@ public class ScreenRes_de extends ListResourceBundle {
      */
     public static final Object[][] contents = {
         {ResourceKeyConstants.STANDALONEHINT,
-         "Um die \\\"Co-location\\\"-Option zu aktivieren, w\u00e4hlen Sie ein Oracle Home, in dem WLS for FMW bereits installiert ist."},
+         "Um die \"Co-location\"-Option zu aktivieren, w\u00e4hlen Sie ein Oracle Home, in dem WLS for FMW bereits installiert ist."},
         {ResourceKeyConstants.COLOCATEDHINT,
          "Um die Standalone-Option zu aktivieren, w\u00e4hlen Sie ein leeres Oracle Home oder ein Oracle Home, das noch keine Installation von WLS for FMW enth\u00e4lt."},
             {ResourceKeyConstants.SELECT_INSTALL_TYPE_PAGE_MAIN_HEADER_LABEL,

@@ -34,7 +34,7 @@ public class ScreenRes_pt_BR extends ListResourceBundle {
             { "SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_TYPICAL_TYPE_TEXT" , "<html><u>Instalar N</u>ormalmente<br><ul>o(s) produto(s) e componente(s) de software a seguir:<br><ul><li>WebLogic Server</li><br><li>Oracle Coherence</li></ul></ul></html>"   } ,
             { "SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_CUSTOM_TYPE_TEXT" , "<html><u>Selecione P</u>ersonalizadamente<br><ul> produtos e componentes de software para instalar<br>e executar a configuração opcional</ul></html>"  } ,
             { "SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_TYPICAL_TEXT" , "&Instalação Comum" } ,
-            { "SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_CUSTOM_TEXT" , "&Instalação Personalizada" } ,
+            { "SELECT_INSTALL_TYPE_PAGE_RADIO_BUTTTON_CUSTOM_TEXT" , "Instalação &Personalizada" } ,
             // Tree display values
             { "SELECT_INSTALL_TYPE_PAGE_TYPICAL_TYPE_TREE_DISPLAY_VALUE" , "Típica" } ,
             { "SELECT_INSTALL_TYPE_PAGE_CUSTOM_TYPE_TREE_DISPLAY_VALUE" , "Personalizar" } ,

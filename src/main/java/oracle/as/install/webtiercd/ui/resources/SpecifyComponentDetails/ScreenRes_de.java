@@ -29,7 +29,7 @@ public class ScreenRes_de extends ListResourceBundle {
         	"<html><u>&B</u>estehendes Instanz-Home-Verzeichnis:</html>"},
         	{
         	ResourceKeyConstants.SPECIFY_COMPONENT_DETAILS_INSTANCE_NAME_LABEL,
-        	"<html>In<u>&s</u>stanzname:</html>"},
+        	"<html>In<u>&s</u>tanzname:</html>"},
         	{
         	ResourceKeyConstants.SPECIFY_COMPONENT_DETAILS_INSTANCE_NAME_EXISTING_LABEL,
         	"<html>Bestehender Instanzn<u>&a</u>me:</html>"},
@@ -51,7 +51,7 @@ public class ScreenRes_de extends ListResourceBundle {
         	"Name der vorhandenen Instanz"},
         	{
         	ResourceKeyConstants.SPECIFY_COMPONENT_DETAILS_INSTANCE_NAME_ON_FOCUS_TEXT,
-        	"Instanzname muss mit einem alphanumerischen Zeichen beginnen, er darf nur Buchstaben, Unterstriche (_) oder Bindestriche (-) enthalten, und die Länge muss zwischen 4 und 30 Zeichen liegen."},
+        	"Instanzname muss mit einem Buchstaben beginnen, er darf nur alphanumerische Zeichen, Unterstriche (_) oder Bindestriche (-) enthalten, und die Länge muss zwischen 4 und 30 Zeichen liegen."},
         	{
         	ResourceKeyConstants.SPECIFY_COMPONENT_DETAILS_OHS_COMPONENT_NAME_ON_FOCUS_TEXT,
         	"Der OHS-Komponentenname muss mit einem Buchstaben beginnen, er darf nur alphanumerische Zeichen, Unterstriche (_) oder Gedankenstriche (-) enthalten, und die Länge muss zwischen 4 und 30 Zeichen betragen."},

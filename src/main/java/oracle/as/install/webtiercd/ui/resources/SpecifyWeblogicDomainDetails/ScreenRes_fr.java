@@ -57,7 +57,7 @@ public class ScreenRes_fr extends ListResourceBundle
          "Pa&rcourir"
         },
 	{ResourceKeyConstants.SPECIFY_WEBLOGIC_DOMAIN_WEBLOGIC_HOME_BROWSE_BUTTON_LABEL,
-	"Pa&rcourir"
+	"&Parcourir"
 	},
         {ResourceKeyConstants.TREE_DATA,
          "Indiquer le domaine WebLogic"

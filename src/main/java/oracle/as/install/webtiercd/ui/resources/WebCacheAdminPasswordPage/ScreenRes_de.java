@@ -32,7 +32,7 @@ public class ScreenRes_de extends ListResourceBundle {
       "Unterstrich (_), das Dollar- ($)  und das Nummernzeichen (#). Sie " +
       "enthalten mindestens eine Ziffer." },
       
-    { "TREE_DATA", "Web Cache-Administratorkennwort:" } };
+    { "TREE_DATA", "Web Cache-Administratorkennwort" } };
 
   public Object[][] getContents() {
     return contents;
