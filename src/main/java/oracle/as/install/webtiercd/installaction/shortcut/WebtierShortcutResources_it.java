@@ -19,7 +19,7 @@ public class WebtierShortcutResources_it extends ListResourceBundle
 	public static final Object[][] contents = {
 			
 		{"FolderName", "Oracle Web Tier 11g - Home{0}"}
-		,{"Help", "?"}	
+		,{"Help", "Guida"}	
 		,{"Configure Web Tier Instance", "Configura istanza livello Web"}
 		,{"Upgrade Assistant", "Oracle Fusion Middleware Upgrade Assistant"}
         ,{"APPLY_ONEOFF_PATCH", "Applicazione della patch singola in corso..."}
