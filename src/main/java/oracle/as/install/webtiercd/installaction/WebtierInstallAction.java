@@ -703,7 +703,7 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
                         int sizeInMB = (int)(Double.parseDouble(size.split(" ")[0]) * 1024);
                         // Fixed path: root, child 1, child 0, child 0. A page with a different
                         // layout throws and is caught below.
-                        root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(0));
+                        root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(0);
 
                         ((DefaultMutableTreeNode)root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_instanceHomeSizeText,new Object[]{"" + sizeInMB}));
                         treeSummary.repaint();
@@ -720,7 +720,7 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
                     try {
                         String size = new OracleHomeSizeElement().getDisplayValue();
                         int sizeInMB = (int)(Double.parseDouble(size.split(" ")[0]) * 1024);
-                        root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(0));
+                        root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(0);
 
                         ((DefaultMutableTreeNode)root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText,new Object[]{"" + sizeInMB}));
                         treeSummary.repaint();
@@ -738,7 +738,7 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
                         int sizeInMB = (int)(Double.parseDouble(size.split(" ")[0]) * 1024);
                         // The instance home size sits under child 1, child 1, next to the Oracle
                         // Home entry.
-                        root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(1));
+                        root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1).getChildAt(1);
 
                         ((DefaultMutableTreeNode)root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_instanceHomeSizeText,new Object[]{"" + sizeInMB}));
                         treeSummary.repaint();
@@ -777,7 +777,7 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
                     int sizeInMB = (int)(Double.parseDouble(size.split(" ")[0]) * 1024);
                     // The install summary keeps its size node one level higher, at root, child 1,
                     // child 0.
-                    root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1));
+                    root = (DefaultMutableTreeNode)((DefaultMutableTreeNode)treeSummary.getModel().getRoot()).getChildAt(1);
 
                     ((DefaultMutableTreeNode)root.getChildAt(0)).setUserObject(StringUtilities.msgFormat(m_oracleHomeSizeText,new Object[]{"" + sizeInMB}));
                     treeSummary.repaint();

@@ -201,10 +201,10 @@ public class InstallTypeSelectionPageForOHS extends InstallTypeSelectionPage
 			for(Iterator<HandlerOutput> iterator = handlerOutputs.iterator() ; iterator.hasNext();) {
 				HandlerOutput output = iterator.next();
 
-				if ((Object) output instanceof ComputationHandlerOutput) {
-					ComputationHandlerOutput c = (ComputationHandlerOutput) (Object) output;
+				if (output instanceof ComputationHandlerOutput) {
+					ComputationHandlerOutput c = (ComputationHandlerOutput) output;
 					HashMap myValues =  c.getAllComputedValues();
-					canEnableStandalone = (Boolean)((myValues.get("m_installTypeToDisable")));
+					canEnableStandalone = (Boolean) myValues.get("m_installTypeToDisable");
 				}
 			}
 		}

@@ -473,7 +473,7 @@ public class InstallCompletedWebtiercdPage
   {
     // Depth-first enumeration visits children before their parents. Expanding each node's own path
     // opens every branch.
-    Enumeration enm = ((DefaultMutableTreeNode)(DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
+    Enumeration enm = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
     while(enm.hasMoreElements())
     {
       TreePath treePath = new TreePath(((DefaultMutableTreeNode)enm.nextElement()).getPath());
@@ -539,7 +539,7 @@ public class InstallCompletedWebtiercdPage
         HandlerOutput output = null;
         while(iterator.hasNext())
         {
-          output = (HandlerOutput)iterator.next();
+          output = iterator.next();
           if(output instanceof ComputationHandlerOutput)
           {
             ComputationHandlerOutput c = (ComputationHandlerOutput)output;

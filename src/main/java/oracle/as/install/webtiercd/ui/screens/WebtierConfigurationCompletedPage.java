@@ -678,7 +678,7 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
             	String sizeToShow = sizeFormat.format(sizeInMB);
             	
         		// file system
-        		DefaultMutableTreeNode root = (DefaultMutableTreeNode) (DefaultMutableTreeNode) (DefaultMutableTreeNode) treeSummary.getModel().getRoot();
+        		DefaultMutableTreeNode root = (DefaultMutableTreeNode) treeSummary.getModel().getRoot();
             	// The size line is reached by fixed child positions: root child 1, then its child
             	// 0, then that node's child 0. This depends on the layout built by
             	// prepareSummaryPageTree. A different layout throws here, the exception is
@@ -706,7 +706,7 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
             	String sizeToShow = sizeFormat.format(sizeInMB);
             	            	
             	// file system
-            	DefaultMutableTreeNode root = (DefaultMutableTreeNode) (DefaultMutableTreeNode) (DefaultMutableTreeNode) treeSummary.getModel().getRoot();
+            	DefaultMutableTreeNode root = (DefaultMutableTreeNode) treeSummary.getModel().getRoot();
             	root = (DefaultMutableTreeNode) root.getChildAt(1);
             	
             	//oracle home
@@ -730,7 +730,7 @@ public class WebtierConfigurationCompletedPage extends BaseWizardPage implements
             	String sizeToShow = sizeFormat.format(sizeInMB);
 	    		
 	    		// file system
-	    		DefaultMutableTreeNode root = (DefaultMutableTreeNode) (DefaultMutableTreeNode) (DefaultMutableTreeNode) treeSummary.getModel().getRoot();
+	    		DefaultMutableTreeNode root = (DefaultMutableTreeNode) treeSummary.getModel().getRoot();
 	        	// Outside configuration mode the same file-system node holds the Oracle home at
 	        	// child 0 and the instance home at child 1. In configuration mode the instance
 	        	// home is at child 0.

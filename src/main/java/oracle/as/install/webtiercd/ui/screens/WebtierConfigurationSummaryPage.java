@@ -388,7 +388,7 @@ implements ActionListener, PresentationModuleEventListener
      * opens the whole tree.
      */
     private void expandTree(JTree tree) {
-        Enumeration enm = ((DefaultMutableTreeNode)(DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
+        Enumeration enm = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration();
         while (enm.hasMoreElements()) {
             TreePath treePath = new TreePath(((DefaultMutableTreeNode) enm.nextElement()).getPath());
             tree.expandPath(treePath);
@@ -470,7 +470,7 @@ implements ActionListener, PresentationModuleEventListener
                     long l_instSpaceRequired = 0;
                     
 			    while(iterator.hasNext()){
-					output = (HandlerOutput)iterator.next();
+					output = iterator.next();
 				    
 						if(output instanceof ComputationHandlerOutput){
 								ComputationHandlerOutput c =
@@ -504,7 +504,7 @@ implements ActionListener, PresentationModuleEventListener
 										// page or its m_DiskSpaceRequired variable is absent, the
 										// requirement stays 0 and all free space counts as left
 										// after install.
-										SinglePageData pagedata = (SinglePageData)DataManager.getInstance().getPageData().getPageData("ComponentConfigurationSelection");
+										SinglePageData pagedata = DataManager.getInstance().getPageData().getPageData("ComponentConfigurationSelection");
 										
 										if(pagedata != null){
                                             tempVar=  pagedata.getPageDataVariableByName("m_DiskSpaceRequired");
