@@ -225,41 +225,41 @@ public class InstallCompletedWebtiercdPage
 
     northPanel.setLayout(new BorderLayout());
     northPanel.setOpaque(false);
-    northPanel.add(dummyPanel1, "West");
+    northPanel.add(dummyPanel1, BorderLayout.WEST);
     dummyPanel1.setOpaque(false);
-    northPanel.add(headerLabel, "Center");
+    northPanel.add(headerLabel, BorderLayout.CENTER);
     headerLabel.setOpaque(false);
     headerLabel.setText(strHeaderLabel);
     headerLabel.setDisplayedMnemonic('C');
     headerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,new Boolean("true"));
-    getContentPanel().add(southPanel, "South");
+    getContentPanel().add(southPanel, BorderLayout.SOUTH);
     
     southPanel.setBorder(BorderFactory.createMatteBorder(1,0,0,0, Color.GRAY));
     southPanel.setOpaque(false);
     southPanel.setLayout(new BorderLayout());
-    southPanel.add(dummyPanel2, "West");
+    southPanel.add(dummyPanel2, BorderLayout.WEST);
     dummyPanel2.setOpaque(false);
-    southPanel.add(southCenterPanel, "Center");
+    southPanel.add(southCenterPanel, BorderLayout.CENTER);
     southCenterPanel.setOpaque(false);
-    southPanel.add(dummyNorthPanel,"North");
+    southPanel.add(dummyNorthPanel, BorderLayout.NORTH);
     dummyNorthPanel.setOpaque(false);
-    southPanel.add(dummySouthPanel,"South");
+    southPanel.add(dummySouthPanel, BorderLayout.SOUTH);
     dummySouthPanel.setOpaque(false);
 
     southCenterPanel.setLayout(new BorderLayout());
-    southCenterPanel.add(footerLabel, "West");
+    southCenterPanel.add(footerLabel, BorderLayout.WEST);
 
-    southCenterPanel.add(dummyPanel4, "Center");
+    southCenterPanel.add(dummyPanel4, BorderLayout.CENTER);
     dummyPanel4.setLayout(new BorderLayout());
     dummyPanel4.setOpaque(false);
-    dummyPanel4.add(dummyPanel3, "West");
+    dummyPanel4.add(dummyPanel3, BorderLayout.WEST);
     dummyPanel3.setOpaque(false);
 
-    dummyPanel4.add(buttonPanel, "Center");
+    dummyPanel4.add(buttonPanel, BorderLayout.CENTER);
     buttonPanel.setOpaque(false);
     buttonPanel.setLayout(new BorderLayout());
 
-    buttonPanel.add(btnSave, "West");
+    buttonPanel.add(btnSave, BorderLayout.WEST);
 
     // The resource value carries the mnemonic marker. It is stripped for the visible text, and its
     // key code is used as the mnemonic.
@@ -271,7 +271,7 @@ public class InstallCompletedWebtiercdPage
     footerLabel.setText(strFooterLabel);
     footerLabel.setOpaque(false);
     footerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,new Boolean("true"));
-    getContentPanel().add(scrlSummary, "Center");
+    getContentPanel().add(scrlSummary, BorderLayout.CENTER);
     scrlSummary.setBorder(null);
     // Only plain files can be chosen, so the selected path always names the file to write.
     fileChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);

@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -148,7 +149,7 @@ implements ActionListener, PresentationModuleEventListener
         headerLabel.setOpaque(false);
         headerLabel.setText(strHeaderLabel);
         
-        headerLabel.setDisplayedMnemonic(67);
+        headerLabel.setDisplayedMnemonic(KeyEvent.VK_C);
         headerLabel.putClientProperty(JDK15Constants.AA_TEXT_PROPERTY_KEY,
                                       new Boolean("true"));
         mainPanel.getContentPanel().add(southPanel, BorderLayout.SOUTH);
