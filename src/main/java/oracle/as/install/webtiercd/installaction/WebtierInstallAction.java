@@ -506,11 +506,7 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
             {
                 final File tmpFile = new File(dir, children[i]);
 
-                final boolean success;
-                
-                success = tmpFile.delete();
-
-                if (!success)
+                if (!tmpFile.delete())
                 {
                     return false;
                 }
@@ -688,10 +684,8 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
                     isConfigurationMode = true;
                 }
 
-                String m_oracleHomeSizeText = null;
-                m_oracleHomeSizeText = (String)SummaryPageTreeUtil.getTranslatedResourceVal(pageName,"m_OracleHomeSizeText");
-                String m_instanceHomeSizeText = null;
-                m_instanceHomeSizeText = (String)SummaryPageTreeUtil.getTranslatedResourceVal(pageName,"m_InstanceHomeSizeText");
+                String m_oracleHomeSizeText = (String)SummaryPageTreeUtil.getTranslatedResourceVal(pageName,"m_OracleHomeSizeText");
+                String m_instanceHomeSizeText = (String)SummaryPageTreeUtil.getTranslatedResourceVal(pageName,"m_InstanceHomeSizeText");
                 if (isConfigurationMode)
                 {
                     try {
@@ -769,10 +763,9 @@ private static final String JRE_MEMORY_OPTION_WINDOWS="JRE_MEMORY_OPTIONS=\" -mx
                }
             }
             else {                   
-                String m_oracleHomeSizeText = null;
                 try
                 {
-                    m_oracleHomeSizeText = (String)SummaryPageTreeUtil.getTranslatedResourceVal(pageName,"m_OracleHomeSizeText");
+                    String m_oracleHomeSizeText = (String)SummaryPageTreeUtil.getTranslatedResourceVal(pageName,"m_OracleHomeSizeText");
                     String size = new OracleHomeSizeElement().getDisplayValue();
                     int sizeInMB = (int)(Double.parseDouble(size.split(" ")[0]) * 1024);
                     // The install summary keeps its size node one level higher, at root, child 1,

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import oracle.as.install.engine.standalone.jws.InputStreamCleaner;
 
@@ -260,18 +261,10 @@ public class RootUtilitiesNew
     try
     {
       // An argument list, so a path with spaces stays one argument.
-      ArrayList<String> commandLine = new ArrayList<String>(java.util.Arrays.asList(command.split(" ")));
+      ArrayList<String> commandLine = new ArrayList<String>(Arrays.asList(command.split(" ")));
       commandLine.add(fileOrDir.getCanonicalPath());
       Runtime runtime = Runtime.getRuntime();
-      Process proc = null;                 
-      if (osName.startsWith("HP-UX"))
-      {
-        proc = runtime.exec(commandLine.toArray(new String[0]));
-      }
-      else
-      {
-        proc = runtime.exec(commandLine.toArray(new String[0]));
-      }            
+      Process proc = runtime.exec(commandLine.toArray(new String[0]));
       // Both output pipes are drained on their own threads; if either fills, the child blocks and
       // waitFor never returns.
       Thread t_err = new Thread(new InputStreamCleaner(proc.getErrorStream(),

@@ -215,8 +215,7 @@ public class WebtierUtils
   {
 
     String protocol = "t3";
-    Integer portInteger = Integer.valueOf(portString);
-    int port = portInteger;
+    int port = Integer.parseInt(portString);
     String jndiroot = "/jndi/";
     String mserver = "weblogic.management.mbeanservers.runtime";
 

@@ -567,9 +567,7 @@ implements ActionListener, PresentationModuleEventListener
                                     if(instFreeSpace != null){
                                         try{
                                         l_freeSpace = Long.parseLong(instFreeSpace);
-                                        Long tempFreeSpace = l_freeSpace;
-                                        tempFreeSpace = tempFreeSpace -l_instSpaceRequired ;
-                                        instFreeSpace = tempFreeSpace+"";
+                                        instFreeSpace = (l_freeSpace - l_instSpaceRequired) + "";
                                         // The displayed instance home free space is already
                                         // reduced by any shared Oracle home requirement, but not
                                         // by the fixed 400.
