@@ -130,24 +130,24 @@ public class WebtiercdRootService implements UnixRootInformationService
     // INI values are matched as exact strings, so "080" or " 80" does not match "80".
     final List<String> portList = Arrays.asList(portArray);
 
-    final String separatorChar = System.getProperty("line.separator");
+    final String lineSeparator = System.getProperty("line.separator");
     final StringBuilder sBuilder = new StringBuilder();
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
     sBuilder.append("#Set Oracle Home");
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
     sBuilder.append("ORACLE_HOME=" + oraHome);
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
     sBuilder.append("export ORACLE_HOME");
-    sBuilder.append(separatorChar);
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
+    sBuilder.append(lineSeparator);
     sBuilder.append("#Executable definitions");
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
     // The script defines its own tool paths; chmod here is always /bin/chmod, independent of the
     // per-platform path in RootUtilitiesNew.
     sBuilder.append("CHOWN=/bin/chown");
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
     sBuilder.append("CHMOD=/bin/chmod");
-    sBuilder.append(separatorChar);
+    sBuilder.append(lineSeparator);
     sBuilder.append("ECHO=/bin/echo");
 
     final String staticPortsFileLocation = GetScreenVariableValue
@@ -220,25 +220,25 @@ public class WebtiercdRootService implements UnixRootInformationService
     if (isOhsHasPrivilegedPort)
     {
       // Generate Actions for OHS
-      sBuilder.append(separatorChar);
-      sBuilder.append(separatorChar);
+      sBuilder.append(lineSeparator);
+      sBuilder.append(lineSeparator);
       sBuilder.append("#Oracle HTTP Server Specific Actions");
-      sBuilder.append(separatorChar);
+      sBuilder.append(lineSeparator);
       // chown runs before chmod because changing the owner can clear set-ID bits. 6750 then sets
       // setuid and setgid with rwxr-x---, so group members run it with root's user ID.
       sBuilder.append("$CHOWN root $ORACLE_HOME/ohs/bin/.apachectl");
-      sBuilder.append(separatorChar);
+      sBuilder.append(lineSeparator);
       sBuilder.append("$CHMOD 6750 $ORACLE_HOME/ohs/bin/.apachectl");
     }
     if (isWebCacheHasPrivilegedPort)
     {
       // Generates actions for WebCache
-      sBuilder.append(separatorChar);
-      sBuilder.append(separatorChar);
+      sBuilder.append(lineSeparator);
+      sBuilder.append(lineSeparator);
       sBuilder.append("#Oracle Web Cache Specific Actions");
-      sBuilder.append(separatorChar);
+      sBuilder.append(lineSeparator);
       sBuilder.append("$CHOWN root $ORACLE_HOME/webcache/bin/webcached");
-      sBuilder.append(separatorChar);
+      sBuilder.append(lineSeparator);
       sBuilder.append("$CHMOD 6750 $ORACLE_HOME/webcache/bin/webcached");
     }
     return sBuilder.toString();

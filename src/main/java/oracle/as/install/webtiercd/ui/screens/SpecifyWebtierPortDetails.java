@@ -86,11 +86,11 @@ public class SpecifyWebtierPortDetails extends BaseWizardPage implements FocusLi
    * Null until the first addPortDetails call, then replaced with a new list on every forward
    * visit. It holds only the labels and fields of the configured components.
    */
-  private java.util.List<JComponent> componentList = null;
+  private List<JComponent> componentList = null;
 
   private ButtonGroup chkGrp                      = null;
 
-  boolean bFlag = true;
+  boolean isFirstVisit = true;
 
   public SpecifyWebtierPortDetails()
   {
@@ -259,7 +259,7 @@ public class SpecifyWebtierPortDetails extends BaseWizardPage implements FocusLi
     addPortDetails();
 
     // By default, and while auto-detect is selected, disable all the port creation components
-    if (bFlag || radioAutoPortDetect.isSelected()) {
+    if (isFirstVisit || radioAutoPortDetect.isSelected()) {
       if (componentList != null)
       {
         for (int i=0; i<componentList.size(); i++) {
@@ -267,7 +267,7 @@ public class SpecifyWebtierPortDetails extends BaseWizardPage implements FocusLi
         }
       }
       portDetailsPanel.updateUI();
-      bFlag = false;
+      isFirstVisit = false;
     }
   }
 
